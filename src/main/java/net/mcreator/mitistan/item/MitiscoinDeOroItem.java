@@ -1,0 +1,11 @@
+package net.mcreator.mitistan.item;
+
+import net.mcreator.mitistan.init.MitistanModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MitiscoinDeOroItem extends Item {
+	public MitiscoinDeOroItem() {
+		super(new Item.Properties().m_41491_(MitistanModTabs.TAB_MITISTANCREATIVETAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
