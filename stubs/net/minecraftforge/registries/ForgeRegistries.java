@@ -1,15 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-/**
- * The host fires the item registry by posting ITEMS itself on the mod event bus.
- */
+// Keyed "modid:name"; the host fires it by posting ITEMS on the mod event bus.
 public class ForgeRegistries {
-	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
 }

@@ -1,10 +1,18 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
-public interface IEventBus {
-	void addListener(Consumer<Object> listener);
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	void post(Object event);
+	public void addListener(Consumer<Object> listener) {
+		listeners.add(listener);
+	}
+
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
 }

@@ -1,23 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	private static final List<Consumer<Object>> LISTENERS = new ArrayList<>();
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus() {
-		public void addListener(Consumer<Object> listener) {
-			LISTENERS.add(listener);
-		}
-
-		public void post(Object event) {
-			LISTENERS.forEach(listener -> listener.accept(event));
-		}
-	});
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
 
 	public static FMLJavaModLoadingContext get() {
 		return CONTEXT;
