@@ -30,11 +30,16 @@ class MitistanModTest {
 	}
 
 	@Test
-	void registersItsFiveItemsInItsTab() {
+	void registersItsFiveItemsInItsTabWithTheirModelsAndNames() throws Exception {
 		assertEquals(List.of("mitistan:mitiscoin_de_oro", "mitistan:mitiscoin_de_plata", "mitistan:mitiscoin_de_bronce", "mitistan:mate", "mitistan:trebol"),
 				List.copyOf(ForgeRegistries.ITEMS.keySet()));
-		for (var item : ForgeRegistries.ITEMS.values())
+		String lang = new String(getClass().getResourceAsStream("/assets/mitistan/lang/en_us.json").readAllBytes());
+		ForgeRegistries.ITEMS.forEach((id, item) -> {
 			assertSame(MitistanModTabs.TAB_MITISTANCREATIVETAB, item.properties.tab);
+			assertNotNull(getClass().getResource("/assets/" + id.replace(":", "/models/item/") + ".json"), id);
+			assertTrue(lang.contains("\"item." + id.replace(':', '.') + "\""), id);
+		});
+		assertTrue(new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + MitistanMod.MODID + "\""));
 		assertSame(MitistanModItems.MITISCOIN_DE_ORO.get(), MitistanModTabs.TAB_MITISTANCREATIVETAB.m_6976_().item());
 	}
 
