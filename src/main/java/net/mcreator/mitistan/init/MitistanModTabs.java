@@ -2,7 +2,6 @@ package net.mcreator.mitistan.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -16,7 +15,7 @@ public class MitistanModTabs {
 			public ItemStack m_6976_() {
 				// Resolved only when the icon is requested, which must come after item
 				// registration.
-				return new ItemStack((ItemLike) MitistanModItems.MITISCOIN_DE_ORO.get());
+				return new ItemStack(MitistanModItems.MITISCOIN_DE_ORO.get());
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
