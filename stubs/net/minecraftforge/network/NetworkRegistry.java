@@ -10,6 +10,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts,
 			Predicate<String> serverAccepts) {
-		return new SimpleChannel(name, version, clientAccepts, serverAccepts, new HashMap<>());
+		return new SimpleChannel(name, clientAccepts, serverAccepts, new HashMap<>());
 	}
 }

@@ -31,7 +31,6 @@ public class Item implements ItemLike {
 		public CreativeModeTab tab;
 		public int stackSize;
 		public Rarity rarity;
-		public FoodProperties food;
 		public boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -50,7 +49,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 
